@@ -1,0 +1,4 @@
+// Stand-in, for the server side only.
+package net.minecraft.world.level;
+
+public class Level { public boolean m_5776_() { return false; } }
