@@ -9,14 +9,14 @@ public class BucketGoGo {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		int i = 0;
 		// Indexes 1 to 9 are checked, never 0.
 		for (int index0 = 0; index0 < 9; index0++) {
 			i = i + 1;
-			if ((entity instanceof Player _plrSlotItem && (_plrSlotItem.f_36096_.f_38839_.get((int) (i)).m_7993_().m_41720_() == Items.f_42455_
+			if ((entity instanceof Player _plrSlotItem && (_plrSlotItem.f_36096_.f_38839_.get(i).m_7993_().m_41720_() == Items.f_42455_
 					&& entity instanceof Player _player))) {
 				// Every matching index is cleared, not only the first one found.
-				_player.f_36096_.f_38839_.get((int) (i)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.f_38839_.get(i).m_5852_(ItemStack.f_41583_);
 			}
 		}
 	}
