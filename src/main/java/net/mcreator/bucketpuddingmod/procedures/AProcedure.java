@@ -21,10 +21,10 @@ public class AProcedure {
 			i = i + 1;
 			// Only a ServerPlayer is checked against the map. Any other entity is compared using
 			// ItemStack.f_41583_.
-			if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(i)).m_7993_() : ItemStack.f_41583_))
-					.m_41720_() == (Items.f_42446_))) {
+			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(i)).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42446_) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Message"), (false));
+					_player.m_5661_(new TextComponent("Message"), false);
 				if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(i)).m_5852_(ItemStack.f_41583_);
 					// Called after each cleared slot, not once at the end.

@@ -13,8 +13,7 @@ public class BucketGoGo {
 		// Indexes 1 to 9 are checked, never 0.
 		for (int index0 = 0; index0 < 9; index0++) {
 			i = i + 1;
-			if ((entity instanceof Player _plrSlotItem && (_plrSlotItem.f_36096_.f_38839_.get(i).m_7993_().m_41720_() == Items.f_42455_
-					&& entity instanceof Player _player))) {
+			if (entity instanceof Player _player && _player.f_36096_.f_38839_.get(i).m_7993_().m_41720_() == Items.f_42455_) {
 				// Every matching index is cleared, not only the first one found.
 				_player.f_36096_.f_38839_.get(i).m_5852_(ItemStack.f_41583_);
 			}
